@@ -1,0 +1,21 @@
+// Stand-in for Mojang's Brigadier, not the library: only what the mod and the stand-in server call.
+package com.mojang.brigadier.context;
+
+/** The source that runs a command and the whole command line it typed. */
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+		this.input = input;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+}
