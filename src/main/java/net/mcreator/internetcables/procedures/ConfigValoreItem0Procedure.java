@@ -38,9 +38,8 @@ public class ConfigValoreItem0Procedure {
 		ItemValue.addProperty("infested_chiseled_stone_bricks", 0);
 		ItemValue.addProperty("end_portal_frame", 0);
 		try {
-			// FileWriter without append truncates the file. This class and
-			// ConfigValoreItem1Procedure each replace the whole file, so whichever runs last
-			// decides its content.
+			// FileWriter without append truncates the file, so this class starts it afresh;
+			// ConfigValoreItem1Procedure to ConfigValoreItem6Procedure then add their entries to it.
 			FileWriter ValoreItemfw = new FileWriter(ValoreItem);
 			ValoreItemfw.write(mainGSONBuilderVariable.toJson(ItemValue));
 			ValoreItemfw.close();

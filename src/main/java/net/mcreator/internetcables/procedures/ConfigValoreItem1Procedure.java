@@ -5,13 +5,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * Writes the default per-item values to config/ItemsValue.json, replacing the file's whole
- * content. Nothing is merged with what was there.
+ * Adds the default per-item values to the entries that config/ItemsValue.json already holds and
+ * writes the whole object back.
  */
 public class ConfigValoreItem1Procedure {
     /**
@@ -32,6 +33,13 @@ public class ConfigValoreItem1Procedure {
         // added below. Adding a key that already exists replaces its value in place rather than
         // adding a second entry.
         JsonObject ItemValue = new JsonObject();
+        if (ValoreItem.exists()) {
+            try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+                ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+            } catch (IOException exception) {
+                exception.printStackTrace();
+            }
+        }
         // Keys are bare names with no namespace prefix, and a JSON reader matches them as exact,
         // case-sensitive strings. Values are whole numbers written as JSON integers.
         ItemValue.addProperty("stone", 1);
@@ -350,9 +358,8 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("polished_blackstone_bricks_stairs", 4);
         ItemValue.addProperty("cracked_polished_blackstone_bricks", 4);
         try {
-            // Not opened in append mode, so the file is truncated before writing. If this runs
-            // after ConfigValoreItem0Procedure, that class's entries are gone, and the reverse
-            // also holds.
+            // Not opened in append mode, so the file is truncated before writing; the entries it
+            // held were read above and are written back with these.
             FileWriter ValoreItemfw = new FileWriter(ValoreItem);
             ValoreItemfw.write(mainGSONBuilderVariable.toJson(ItemValue));
             ValoreItemfw.close();

@@ -5,19 +5,20 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * Writes a fixed table of item values, from oak_sapling to respawn_anchor, to
- * config/ItemsValue.json, overwriting any file already there.
+ * Adds a fixed table of item values, from oak_sapling to respawn_anchor, to the entries that
+ * config/ItemsValue.json already holds.
  */
 public class ConfigValoreItem2Procedure {
 
 	/**
-	 * The table is rebuilt from these literals on every call, so hand edits to the file are lost
-	 * whenever this runs.
+	 * The table is rebuilt from these literals on every call, so hand edits to its entries in the
+	 * file are lost whenever this runs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// The path is relative, so it resolves against the process's working directory. File joins
@@ -33,6 +34,13 @@ public class ConfigValoreItem2Procedure {
 		// adding a second entry. If a name were listed twice, only the later line's value would be
 		// written.
 		JsonObject ItemValue = new JsonObject();
+		if (ValoreItem.exists()) {
+			try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+				ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
 
 		// Each value is an int literal and the cast changes nothing, so Gson writes a bare integer
 		// such as 32, never 32.0. A fractional value would need a non-int argument.
@@ -299,10 +307,8 @@ public class ConfigValoreItem2Procedure {
 		ItemValue.addProperty("respawn_anchor", (int) (9216));
 		try {
 			// Opening a FileWriter on an existing file truncates it, so this replaces the whole of
-			// config/ItemsValue.json with only the entries built above. ConfigValoreItem3Procedure
-			// and ConfigValoreItem4Procedure write the same path the same way. Whichever of the
-			// three runs last decides the file's full contents, and none of them merges with what
-			// is already there.
+			// config/ItemsValue.json with the entries read above and the ones added to them.
+			// ConfigValoreItem3Procedure and ConfigValoreItem4Procedure add to it the same way.
 			FileWriter ValoreItemfw = new FileWriter(ValoreItem);
 			// Gson writes a JsonObject's members in insertion order, so keys appear in the file in
 			// the order of the addProperty calls above. The writer uses the platform default

@@ -5,15 +5,15 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * Writes a fixed table of item values, from dispenser to target, to the same
+ * Adds a fixed table of item values, from dispenser to target, to the same
  * config/ItemsValue.json as ConfigValoreItem2Procedure and ConfigValoreItem4Procedure. The
- * FileWriter truncates, so this replaces the file entirely, and entries written by the other two
- * do not survive a run of this one.
+ * entries the file already holds are read first and written back with these.
  */
 public class ConfigValoreItem3Procedure {
 
@@ -25,6 +25,13 @@ public class ConfigValoreItem3Procedure {
 		// Keys keep insertion order in the output, and a repeated key would overwrite its earlier
 		// value rather than appear twice.
 		JsonObject ItemValue = new JsonObject();
+		if (ValoreItem.exists()) {
+			try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+				ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
 
 		ItemValue.addProperty("dispenser", (int) (119));
 		ItemValue.addProperty("note_block", (int) (128));

@@ -5,13 +5,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * Writes the rail, minecart and boat values to config/ItemsValue.json, replacing the whole file,
- * so after this runs the file holds only these nineteen entries.
+ * Adds the rail, minecart and boat values to the entries that config/ItemsValue.json already
+ * holds and writes the whole object back.
  */
 public class ConfigValoreItem4Procedure {
 
@@ -19,6 +20,13 @@ public class ConfigValoreItem4Procedure {
 		File ValoreItem = new File("config", File.separator + "ItemsValue.json");
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		JsonObject ItemValue = new JsonObject();
+		if (ValoreItem.exists()) {
+			try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+				ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
 
 		ItemValue.addProperty("powered_rail", (int) (1024));
 		ItemValue.addProperty("detector_rail", (int) (1024));

@@ -5,13 +5,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * Each call rebuilds this whole table and replaces config/ItemsValue.json with it, so hand edits
- * to that file are lost on the next run.
+ * Each call rebuilds this whole table and adds it to the entries of config/ItemsValue.json, so
+ * hand edits to its entries in that file are lost on the next run.
  */
 public class ConfigValoreItem5Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -26,6 +27,13 @@ public class ConfigValoreItem5Procedure {
 		// rather than adding a second entry. Keys are stored exactly as spelled here, and lookups
 		// must use the same strings.
 		JsonObject ItemValue = new JsonObject();
+		if (ValoreItem.exists()) {
+			try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+				ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
 		{
 			// These int expressions are constant-folded at compile time. For example, 2 + 139459
 			// stores 139461.
@@ -147,8 +155,8 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("honeycomb", 16);
 		}
 		try {
-			// FileWriter without append truncates the file. ConfigValoreItem6Procedure writes to
-			// the same path, so whichever procedure runs last decides the entire contents.
+			// FileWriter without append truncates the file; the entries it held were read above
+			// and are written back with these.
 			FileWriter ValoreItemfw = new FileWriter(ValoreItem);
 			ValoreItemfw.write(mainGSONBuilderVariable.toJson(ItemValue));
 			ValoreItemfw.close();

@@ -5,14 +5,14 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
 /**
- * This writes a second fixed table to the same config/ItemsValue.json used by
- * ConfigValoreItem5Procedure. Each call replaces the whole file, so the two tables never coexist
- * in it.
+ * This adds a second fixed table to the same config/ItemsValue.json used by
+ * ConfigValoreItem5Procedure, keeping the entries the file already holds.
  */
 public class ConfigValoreItem6Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -25,6 +25,13 @@ public class ConfigValoreItem6Procedure {
 		// Insertion order is kept in the output, and re-adding a key overwrites its value. Keys
 		// are stored verbatim, so readers must use exactly these spellings.
 		JsonObject ItemValue = new JsonObject();
+		if (ValoreItem.exists()) {
+			try (FileReader ValoreItemfr = new FileReader(ValoreItem)) {
+				ItemValue = mainGSONBuilderVariable.fromJson(ValoreItemfr, JsonObject.class);
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
 		{
 			// Evaluation runs left to right: 256 * 1 is 256, then / 2 stores 128.
 			ItemValue.addProperty("apple", 256 * 1 / 2);
@@ -160,8 +167,8 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("phantom_membrane", 192);
 		}
 		try {
-			// Opening the file truncates it, so after this call the file holds only the entries
-			// above. Anything ConfigValoreItem5Procedure wrote earlier is gone.
+			// Opening the file truncates it; the entries it held were read above and are written
+			// back with these.
 			FileWriter ValoreItemfw = new FileWriter(ValoreItem);
 			ValoreItemfw.write(mainGSONBuilderVariable.toJson(ItemValue));
 			ValoreItemfw.close();
