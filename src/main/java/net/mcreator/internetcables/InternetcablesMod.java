@@ -1,0 +1,7 @@
+package net.mcreator.internetcables;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("internetcables")
+public class InternetcablesMod {
+}
