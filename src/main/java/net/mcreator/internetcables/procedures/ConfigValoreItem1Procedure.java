@@ -48,10 +48,10 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("diorite", 1);
         ItemValue.addProperty("polished_diorite", 1);
         ItemValue.addProperty("andesite", 1);
-        ItemValue.addProperty("polische_andesite", 1);
+        ItemValue.addProperty("polished_andesite", 1);
         ItemValue.addProperty("grass_block", 5);
         ItemValue.addProperty("dirt", 1);
-        ItemValue.addProperty("coarsed_dirt", 1);
+        ItemValue.addProperty("coarse_dirt", 1);
         ItemValue.addProperty("podzol", 5);
         ItemValue.addProperty("crimson_nylium", 5);
         ItemValue.addProperty("warped_nylium", 5);
@@ -87,8 +87,8 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("stripped_jungle_log", 24);
         ItemValue.addProperty("stripped_acacia_log", 24);
         ItemValue.addProperty("stripped_dark_oak_log", 24);
-        ItemValue.addProperty("stripped_crimson_stem_log", 24);
-        ItemValue.addProperty("stripped_warped_stem_log", 24);
+        ItemValue.addProperty("stripped_crimson_stem", 24);
+        ItemValue.addProperty("stripped_warped_stem", 24);
         ItemValue.addProperty("stripped_oak_wood", 24);
         ItemValue.addProperty("stripped_spruce_wood", 24);
         ItemValue.addProperty("stripped_birch_wood", 24);
@@ -100,7 +100,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("oak_wood", 24);
         ItemValue.addProperty("spruce_wood", 24);
         ItemValue.addProperty("birch_wood", 24);
-        ItemValue.addProperty("jungle_Wood", 24);
+        ItemValue.addProperty("jungle_wood", 24);
         ItemValue.addProperty("acacia_wood", 24);
         ItemValue.addProperty("dark_oak_wood", 24);
         ItemValue.addProperty("crimson_hyphae", 24);
@@ -153,7 +153,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("quartz_slab", 512);
         ItemValue.addProperty("red_sandstone_slab", 1);
         ItemValue.addProperty("cut_red_sandstone_slab", 1);
-        ItemValue.addProperty("purpure_slab", 32);
+        ItemValue.addProperty("purpur_slab", 32);
         ItemValue.addProperty("prismarine_slab", 64);
         ItemValue.addProperty("prismarine_brick_slab", 64);
         ItemValue.addProperty("dark_prismarine_slab", 64);
@@ -162,7 +162,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("smooth_sandstone", 4);
         ItemValue.addProperty("smooth_stone", 2);
         ItemValue.addProperty("bricks", 64);
-        ItemValue.addProperty("boockshelf", 528);
+        ItemValue.addProperty("bookshelf", 528);
         ItemValue.addProperty("mossy_cobblestone", 9);
         ItemValue.addProperty("obsidian", 64);
         ItemValue.addProperty("purpur_block", 192);
@@ -190,7 +190,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("stone_bricks", 1);
         ItemValue.addProperty("mossy_stone_bricks", 1);
         ItemValue.addProperty("cracked_stone_bricks", 1);
-        ItemValue.addProperty("chilesed_stone_bricks", 1);
+        ItemValue.addProperty("chiseled_stone_bricks", 1);
         ItemValue.addProperty("melon", 144);
         ItemValue.addProperty("brick_stairs", 64);
         ItemValue.addProperty("stone_brick_stairs", 1);
@@ -198,7 +198,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("nether_bricks", 4);
         ItemValue.addProperty("cracked_nether_bricks", 4);
         ItemValue.addProperty("chiseled_nether_bricks", 4);
-        ItemValue.addProperty("nether_bricks_stairs", 4);
+        ItemValue.addProperty("nether_brick_stairs", 4);
         ItemValue.addProperty("end_stone", 1);
         ItemValue.addProperty("end_stone_bricks", 1);
         ItemValue.addProperty("sandstone_stairs", 4);
@@ -210,7 +210,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("jungle_stairs", 8);
         ItemValue.addProperty("crimson_stairs", 8);
         ItemValue.addProperty("warped_stairs", 8);
-        ItemValue.addProperty("nether_quarz_ore", 256);
+        ItemValue.addProperty("nether_quartz_ore", 256);
         ItemValue.addProperty("chiseled_quartz_block", 1024);
         ItemValue.addProperty("quartz_block", 1024);
         ItemValue.addProperty("quartz_bricks", 1024);
@@ -234,7 +234,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("black_terracotta", 72);
         ItemValue.addProperty("hay_block", 216);
         ItemValue.addProperty("terracotta", 64);
-        ItemValue.addProperty("block_of_coal", 1152);
+        ItemValue.addProperty("coal_block", 1152);
         // packed_ice is 9 × ice: 9 × 1 = 9.
         ItemValue.addProperty("packed_ice", 9);
         ItemValue.addProperty("acacia_stairs", 8);
@@ -266,10 +266,10 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("chiseled_red_sandstone", 4);
         ItemValue.addProperty("cut_red_sandstone", 4);
         ItemValue.addProperty("red_sandstone_stairs", 4);
-        ItemValue.addProperty("magmablock", 128);
+        ItemValue.addProperty("magma_block", 128);
         ItemValue.addProperty("nether_wart_block", 216);
         ItemValue.addProperty("warped_wart_block", 216);
-        ItemValue.addProperty("red_nether_brick", 50);
+        ItemValue.addProperty("red_nether_bricks", 50);
         ItemValue.addProperty("bone_block", 432);
         ItemValue.addProperty("white_concrete", 4);
         ItemValue.addProperty("orange_concrete", 4);
@@ -315,7 +315,7 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("horn_coral_block", 32);
         ItemValue.addProperty("blue_ice", 64);
         ItemValue.addProperty("polished_granite_stairs", 1);
-        ItemValue.addProperty("smooth_red_standstone_stairs", 1);
+        ItemValue.addProperty("smooth_red_sandstone_stairs", 1);
         ItemValue.addProperty("mossy_stone_brick_stairs", 1);
         ItemValue.addProperty("polished_diorite_stairs", 1);
         ItemValue.addProperty("mossy_cobblestone_stairs", 1);
@@ -354,8 +354,8 @@ public class ConfigValoreItem1Procedure {
         ItemValue.addProperty("polished_blackstone_stairs", 4);
         ItemValue.addProperty("chiseled_polished_blackstone", 4);
         ItemValue.addProperty("polished_blackstone_bricks", 4);
-        ItemValue.addProperty("polished_blackstone_bricks_slab", 4);
-        ItemValue.addProperty("polished_blackstone_bricks_stairs", 4);
+        ItemValue.addProperty("polished_blackstone_brick_slab", 4);
+        ItemValue.addProperty("polished_blackstone_brick_stairs", 4);
         ItemValue.addProperty("cracked_polished_blackstone_bricks", 4);
         try {
             // Not opened in append mode, so the file is truncated before writing; the entries it

@@ -59,7 +59,7 @@ public class ConfigValoreItem3Procedure {
 		ItemValue.addProperty("crimson_trapdoor", (int) (24));
 		ItemValue.addProperty("warped_trapdoor", (int) (24));
 		ItemValue.addProperty("oak_fence_gate", (int) (32));
-		ItemValue.addProperty("sprunce_fence_gate", (int) (32));
+		ItemValue.addProperty("spruce_fence_gate", (int) (32));
 		ItemValue.addProperty("birch_fence_gate", (int) (32));
 		ItemValue.addProperty("jungle_fence_gate", (int) (32));
 		ItemValue.addProperty("acacia_fence_gate", (int) (32));

@@ -55,7 +55,7 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("string", (48 * 1) / 4);
 			ItemValue.addProperty("feather", (128 - 96));
 			ItemValue.addProperty("gunpowder", (384 - 192));
-			ItemValue.addProperty("wheat_seed", 64 / 4);
+			ItemValue.addProperty("wheat_seeds", 64 / 4);
 			ItemValue.addProperty("wheat", 64 / 4);
 			ItemValue.addProperty("flint", ((24 * 1) - 20));
 			ItemValue.addProperty("bucket", ((384 * 2)));
@@ -64,7 +64,7 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("snowball", 1);
 			ItemValue.addProperty("leather", 256 / 4);
 			ItemValue.addProperty("milk_bucket", ((384 * 2)));
-			ItemValue.addProperty("pupperfish_bucket", 192 + 640);
+			ItemValue.addProperty("pufferfish_bucket", 192 + 640);
 			ItemValue.addProperty("salmon_bucket", 192 + 640);
 			ItemValue.addProperty("cod_bucket", 192 + 640);
 			ItemValue.addProperty("tropical_fish_bucket", 192 + 640);
@@ -100,7 +100,7 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("pumpkin_seeds", 144 / 4);
 			ItemValue.addProperty("melon_seeds", 144 / 4);
 			ItemValue.addProperty("ender_pearl", 4096 / 4);
-			ItemValue.addProperty("blaze_road", 6144 / 4);
+			ItemValue.addProperty("blaze_rod", 6144 / 4);
 			// 908 / 4 stores exactly 227.
 			ItemValue.addProperty("gold_nugget", 908 / 4);
 			ItemValue.addProperty("nether_wart", 24);
@@ -128,7 +128,7 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("leather_horse_armor", 1024);
 			ItemValue.addProperty("chorus_fruit", 384 / 2);
 			ItemValue.addProperty("popped_chorus_fruit", 384 / 2);
-			ItemValue.addProperty("beetrood_seeds", 64 / 4);
+			ItemValue.addProperty("beetroot_seeds", 64 / 4);
 			ItemValue.addProperty("shulker_shell", 2048);
 			ItemValue.addProperty("iron_nugget", 28);
 			ItemValue.addProperty("music_disc_13", 8 * 256);

@@ -35,7 +35,7 @@ public class ConfigValoreItem6Procedure {
 		{
 			// Evaluation runs left to right: 256 * 1 is 256, then / 2 stores 128.
 			ItemValue.addProperty("apple", 256 * 1 / 2);
-			ItemValue.addProperty("moshroom_stew", 70);
+			ItemValue.addProperty("mushroom_stew", 70);
 			ItemValue.addProperty("bread", 288 / 4);
 			ItemValue.addProperty("porkchop", (128 - 64));
 			// 150 - 86 stores 64, the same value as the raw porkchop entry.
@@ -45,7 +45,7 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("cod", (128 * 1) - 64);
 			ItemValue.addProperty("salmon", (128 * 1) - 64);
 			ItemValue.addProperty("tropical_fish", (128 * 1) - 64);
-			ItemValue.addProperty("pupperfish", (128 * 1) - 64);
+			ItemValue.addProperty("pufferfish", (128 * 1) - 64);
 			ItemValue.addProperty("cooked_cod", (128 * 1) - 64);
 			ItemValue.addProperty("cooked_salmon", (128 * 1) - 64);
 			ItemValue.addProperty("cake", 182);
@@ -85,10 +85,10 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("stone_axe", 11);
 			ItemValue.addProperty("stone_pickaxe", 11);
 			ItemValue.addProperty("stone_hoe", (32 - 22));
-			ItemValue.addProperty("gold_shovel", 2120);
-			ItemValue.addProperty("gold_axe", 6344);
-			ItemValue.addProperty("gold_pickaxe", 6344);
-			ItemValue.addProperty("gold_hoe", 4232);
+			ItemValue.addProperty("golden_shovel", 2120);
+			ItemValue.addProperty("golden_axe", 6344);
+			ItemValue.addProperty("golden_pickaxe", 6344);
+			ItemValue.addProperty("golden_hoe", 4232);
 			ItemValue.addProperty("iron_shovel", 265);
 			ItemValue.addProperty("iron_axe", 779);
 			ItemValue.addProperty("iron_pickaxe", 779);
@@ -113,7 +113,7 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("arrow", 14);
 			ItemValue.addProperty("wooden_sword", 20);
 			ItemValue.addProperty("stone_sword", 6);
-			ItemValue.addProperty("gold_sword", 4228);
+			ItemValue.addProperty("golden_sword", 4228);
 			ItemValue.addProperty("iron_sword", 518);
 			// Integer division truncates before the multiply. 24598 / 3 gives 8199 with the
 			// remainder of 1 dropped, and doubling that stores 16398.

@@ -3,6 +3,7 @@ package net.mcreator.internetcables.command;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -46,7 +47,7 @@ public class CreazioneconfigCommandTest {
 	public void createconfigWritesEveryTable() throws Exception {
 		dispatcher.execute("createconfig", console(4));
 		JsonObject values = itemsValue();
-		assertEquals(889, values.entrySet().size());
+		assertEquals(890, values.entrySet().size());
 		assertEquals(0, values.get("air").getAsInt());
 		assertEquals(1, values.get("stone").getAsInt());
 		assertEquals(57352, values.get("lodestone").getAsInt());
@@ -57,9 +58,20 @@ public class CreazioneconfigCommandTest {
 	}
 
 	@Test
+	public void createconfigKeysAreTheItemIds() throws Exception {
+		dispatcher.execute("createconfig", console(4));
+		JsonObject values = itemsValue();
+		for (String id : new String[] { "jungle_wood", "polished_andesite", "bookshelf", "golden_shovel", "golden_axe",
+				"golden_pickaxe", "golden_hoe", "nether_quartz_ore", "chiseled_stone_bricks", "coarse_dirt",
+				"smooth_red_sandstone_stairs", "purpur_slab", "magma_block", "stripped_crimson_stem" }) {
+			assertTrue(id, values.has(id));
+		}
+	}
+
+	@Test
 	public void createconfigWithArgumentsWritesEveryTable() throws Exception {
 		dispatcher.execute("createconfig some words", console(4));
-		assertEquals(889, itemsValue().entrySet().size());
+		assertEquals(890, itemsValue().entrySet().size());
 	}
 
 	@Test
@@ -76,6 +88,6 @@ public class CreazioneconfigCommandTest {
 		dispatcher.execute("createconfig", console(4));
 		JsonObject values = itemsValue();
 		assertFalse(values.has("left_from_earlier"));
-		assertEquals(889, values.entrySet().size());
+		assertEquals(890, values.entrySet().size());
 	}
 }
