@@ -3,18 +3,16 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 
-/** A named argument node; its type decides how much of the input it takes. */
+/** An argument node; its type decides how much of the input it takes. The name is not needed here. */
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
 		this.type = type;
 	}
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+		return new RequiredArgumentBuilder<>(type);
 	}
 
 	@Override
