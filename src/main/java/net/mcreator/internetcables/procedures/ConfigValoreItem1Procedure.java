@@ -24,8 +24,7 @@ public class ConfigValoreItem1Procedure {
         // directory. There is no createNewFile here: FileWriter creates a missing file, but if the
         // config directory is missing the constructor throws, the catch below only prints it, and
         // no file is written.
-        File ValoreItem = new File((new File("config")),
-                File.separator + "ItemsValue.json");
+        File ValoreItem = new File("config", File.separator + "ItemsValue.json");
         // Pretty printing puts one key per line with indentation. The parsed content is identical
         // to compact output, so readers that parse JSON don't depend on the layout.
         Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();

@@ -16,11 +16,10 @@ import java.util.Map;
  */
 public class ConfigValoreItem5Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		File ValoreItem = null;
 		// The path is relative, so it resolves against the process working directory. The config
 		// directory must already exist. Otherwise the FileWriter constructor throws, the catch
 		// below only prints the trace, and no file is written.
-		ValoreItem = new File((("config" + File.separator + "") + "ItemsValue.json"));
+		File ValoreItem = new File("config" + File.separator + "ItemsValue.json");
 		// Pretty printing puts each property on its own indented line.
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		// The output keeps keys in insertion order. Adding a key a second time replaces its value

@@ -16,11 +16,10 @@ import java.util.Map;
  */
 public class ConfigValoreItem6Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		File ValoreItem = null;
 		// The path is relative to the working directory, and the config directory must already
 		// exist. If it does not, the writer constructor fails, only a stack trace is printed, and
 		// no file is produced.
-		ValoreItem = new File((("config" + File.separator + "") + "ItemsValue.json"));
+		File ValoreItem = new File("config" + File.separator + "ItemsValue.json");
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		// Insertion order is kept in the output, and re-adding a key overwrites its value. Keys
 		// are stored verbatim, so readers must use exactly these spellings.
