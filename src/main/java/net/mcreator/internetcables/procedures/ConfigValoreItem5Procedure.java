@@ -34,39 +34,35 @@ public class ConfigValoreItem5Procedure {
 			}
 		}
 		{
-			// These int expressions are constant-folded at compile time. For example, 2 + 139459
-			// stores 139461.
-			ItemValue.addProperty("beacon", (2 + 139459));
+			ItemValue.addProperty("beacon", 139461);
 			ItemValue.addProperty("turtle_egg", 192);
 			ItemValue.addProperty("conduit", 40960);
 			ItemValue.addProperty("scute", 96);
 			ItemValue.addProperty("coal", 64);
-			ItemValue.addProperty("charcoal", (128 - 64));
+			ItemValue.addProperty("charcoal", 64);
 			ItemValue.addProperty("diamond", 8192);
-			ItemValue.addProperty("iron_ingot", ((128 * 2)));
-			ItemValue.addProperty("gold_ingot", (2048 * 1));
+			ItemValue.addProperty("iron_ingot", 128 * 2);
+			ItemValue.addProperty("gold_ingot", 2048);
 			ItemValue.addProperty("netherite_ingot", 57334);
 			ItemValue.addProperty("netherite_scrap", 12228);
 			ItemValue.addProperty("stick", 4);
-			ItemValue.addProperty("bowl", (24 - 18));
-			// This is integer division. (48 * 1) / 4 stores 12, and any remainder would be
-			// dropped.
-			ItemValue.addProperty("string", (48 * 1) / 4);
-			ItemValue.addProperty("feather", (128 - 96));
-			ItemValue.addProperty("gunpowder", (384 - 192));
+			ItemValue.addProperty("bowl", 6);
+			ItemValue.addProperty("string", 48 / 4);
+			ItemValue.addProperty("feather", 32);
+			ItemValue.addProperty("gunpowder", 192);
 			ItemValue.addProperty("wheat_seeds", 64 / 4);
 			ItemValue.addProperty("wheat", 64 / 4);
-			ItemValue.addProperty("flint", ((24 * 1) - 20));
-			ItemValue.addProperty("bucket", ((384 * 2)));
-			ItemValue.addProperty("water_bucket", ((384 * 2)));
-			ItemValue.addProperty("lava_bucket", ((384 * 2)));
+			ItemValue.addProperty("flint", 4);
+			ItemValue.addProperty("bucket", 384 * 2);
+			ItemValue.addProperty("water_bucket", 384 * 2);
+			ItemValue.addProperty("lava_bucket", 384 * 2);
 			ItemValue.addProperty("snowball", 1);
 			ItemValue.addProperty("leather", 256 / 4);
-			ItemValue.addProperty("milk_bucket", ((384 * 2)));
-			ItemValue.addProperty("pufferfish_bucket", 192 + 640);
-			ItemValue.addProperty("salmon_bucket", 192 + 640);
-			ItemValue.addProperty("cod_bucket", 192 + 640);
-			ItemValue.addProperty("tropical_fish_bucket", 192 + 640);
+			ItemValue.addProperty("milk_bucket", 384 * 2);
+			ItemValue.addProperty("pufferfish_bucket", 832);
+			ItemValue.addProperty("salmon_bucket", 832);
+			ItemValue.addProperty("cod_bucket", 832);
+			ItemValue.addProperty("tropical_fish_bucket", 832);
 			ItemValue.addProperty("brick", 64 / 4);
 			ItemValue.addProperty("clay_ball", 64 / 4);
 			ItemValue.addProperty("paper", 32);
@@ -93,8 +89,8 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("green_dye", 16);
 			ItemValue.addProperty("red_dye", 16);
 			ItemValue.addProperty("black_dye", 16);
-			ItemValue.addProperty("bone_meal", (1 * 192) / 4);
-			ItemValue.addProperty("bone", (256 - 208));
+			ItemValue.addProperty("bone_meal", 192 / 4);
+			ItemValue.addProperty("bone", 48);
 			ItemValue.addProperty("sugar", 192 / 4);
 			ItemValue.addProperty("pumpkin_seeds", 144 / 4);
 			ItemValue.addProperty("melon_seeds", 144 / 4);
@@ -107,8 +103,7 @@ public class ConfigValoreItem5Procedure {
 			ItemValue.addProperty("experience_bottle", 2048 / 4);
 			ItemValue.addProperty("fire_charge", 330);
 			ItemValue.addProperty("writable_book", 224);
-			// 5640 + 10744 stores 16384.
-			ItemValue.addProperty("emerald", (5640 + 10744));
+			ItemValue.addProperty("emerald", 16384);
 			ItemValue.addProperty("map", 1344);
 			// 34816 * 4 stores 139264, well within int range.
 			ItemValue.addProperty("nether_star", 34816 * 4);

@@ -32,21 +32,19 @@ public class ConfigValoreItem6Procedure {
 			}
 		}
 		{
-			// Evaluation runs left to right: 256 * 1 is 256, then / 2 stores 128.
-			ItemValue.addProperty("apple", 256 * 1 / 2);
+			ItemValue.addProperty("apple", 256 / 2);
 			ItemValue.addProperty("mushroom_stew", 70);
 			ItemValue.addProperty("bread", 288 / 4);
-			ItemValue.addProperty("porkchop", (128 - 64));
-			// 150 - 86 stores 64, the same value as the raw porkchop entry.
-			ItemValue.addProperty("cooked_porkchop", (150 - 86));
+			ItemValue.addProperty("porkchop", 64);
+			ItemValue.addProperty("cooked_porkchop", 64);
 			ItemValue.addProperty("golden_apple", 16512);
 			ItemValue.addProperty("enchanted_golden_apple", 147584);
-			ItemValue.addProperty("cod", (128 * 1) - 64);
-			ItemValue.addProperty("salmon", (128 * 1) - 64);
-			ItemValue.addProperty("tropical_fish", (128 * 1) - 64);
-			ItemValue.addProperty("pufferfish", (128 * 1) - 64);
-			ItemValue.addProperty("cooked_cod", (128 * 1) - 64);
-			ItemValue.addProperty("cooked_salmon", (128 * 1) - 64);
+			ItemValue.addProperty("cod", 64);
+			ItemValue.addProperty("salmon", 64);
+			ItemValue.addProperty("tropical_fish", 64);
+			ItemValue.addProperty("pufferfish", 64);
+			ItemValue.addProperty("cooked_cod", 64);
+			ItemValue.addProperty("cooked_salmon", 64);
 			ItemValue.addProperty("cake", 182);
 			ItemValue.addProperty("cookie", 14);
 			// 2 * 32 / 4 stores 16.
@@ -58,7 +56,7 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("chicken", 256 / 4);
 			ItemValue.addProperty("cooked_chicken", 256 / 4);
 			ItemValue.addProperty("rotten_flesh", 256 / 8);
-			ItemValue.addProperty("spider_eye", (96 - 64));
+			ItemValue.addProperty("spider_eye", 32);
 			ItemValue.addProperty("carrot", 256 / 4);
 			ItemValue.addProperty("potato", 256 / 8);
 			ItemValue.addProperty("baked_potato", 256 / 4);
@@ -73,17 +71,15 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("beetroot_soup", 256 / 4);
 			ItemValue.addProperty("sweet_berries", 2 * 32 / 4);
 			ItemValue.addProperty("honey_bottle", 48);
-			// Multiplication binds first, so 2 * 128 + 8 stores 264.
-			ItemValue.addProperty("flint_and_steel", 2 * 128 + 8);
-			ItemValue.addProperty("wooden_shovel", 1 * 2 * 32 / 4);
-			// 1 * 2 * 32 / 2 stores 32.
-			ItemValue.addProperty("wooden_axe", 1 * 2 * 32 / 2);
+			ItemValue.addProperty("flint_and_steel", 264);
+			ItemValue.addProperty("wooden_shovel", 2 * 32 / 4);
+			ItemValue.addProperty("wooden_axe", 2 * 32 / 2);
 			ItemValue.addProperty("wooden_pickaxe", 2 * 32 / 2);
 			ItemValue.addProperty("wooden_hoe", 24);
 			ItemValue.addProperty("stone_shovel", 9);
 			ItemValue.addProperty("stone_axe", 11);
 			ItemValue.addProperty("stone_pickaxe", 11);
-			ItemValue.addProperty("stone_hoe", (32 - 22));
+			ItemValue.addProperty("stone_hoe", 10);
 			ItemValue.addProperty("golden_shovel", 2120);
 			ItemValue.addProperty("golden_axe", 6344);
 			ItemValue.addProperty("golden_pickaxe", 6344);
@@ -106,7 +102,7 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("shears", 514);
 			ItemValue.addProperty("enchanted_book", 5000);
 			ItemValue.addProperty("lead", 40);
-			ItemValue.addProperty("name_tag", (256 - 64));
+			ItemValue.addProperty("name_tag", 192);
 			ItemValue.addProperty("turtle_helmet", 481);
 			ItemValue.addProperty("bow", 48);
 			ItemValue.addProperty("arrow", 14);
@@ -149,20 +145,20 @@ public class ConfigValoreItem6Procedure {
 			ItemValue.addProperty("trident", 16463);
 			ItemValue.addProperty("crossbow", 427);
 			ItemValue.addProperty("ghast_tear", 4096);
-			ItemValue.addProperty("potion", (32 - 16));
+			ItemValue.addProperty("potion", 16);
 			ItemValue.addProperty("glass_bottle", 1);
 			ItemValue.addProperty("fermented_spider_eye", 175);
 			ItemValue.addProperty("blaze_powder", 768);
 			// 256 * 3 + 32 stores 800.
-			ItemValue.addProperty("magma_cream", 256 * 3 + 32);
+			ItemValue.addProperty("magma_cream", 800);
 			ItemValue.addProperty("brewing_stand", 1539);
 			ItemValue.addProperty("cauldron", 1792);
 			ItemValue.addProperty("glistering_melon_slice", 1832);
 			ItemValue.addProperty("golden_carrot", 1880);
 			ItemValue.addProperty("rabbit_foot", 128);
 			ItemValue.addProperty("dragon_breath", 256 * 2);
-			ItemValue.addProperty("splash_potion", (64 - 48));
-			ItemValue.addProperty("lingering_potion", (64 - 48));
+			ItemValue.addProperty("splash_potion", 16);
+			ItemValue.addProperty("lingering_potion", 16);
 			ItemValue.addProperty("phantom_membrane", 192);
 		}
 		try {
